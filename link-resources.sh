@@ -3,7 +3,7 @@
 # for Robolectric. $1: the android-all jar to link against.
 set -e
 cd target
-rm -rf flat r && mkdir -p flat test-classes/com/android/tools
+rm -rf r && mkdir -p test-classes/com/android/tools
 jar=$1 && shift
 for f in aar/*.aar; do
     a=${f%.aar}
@@ -11,11 +11,11 @@ for f in aar/*.aar; do
     [ -d $a/res ] && aapt2 compile --dir $a/res -o $a.zip && set -- "$@" -R $a.zip
     [ -s $a/R.txt ] && p=$p:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $a/AndroidManifest.xml)
 done
-aapt2 compile --dir ../src/main/res -o flat/app.zip
+aapt2 compile --dir ../src/main/res -o app.zip
 awk '/class/ { t = $5 } / int / { sub(";", ""); print "com.solrizo:" t "/" $4 " = " $6 }' \
     ../src/main/java/com/solrizo/R.java > stable-ids.txt
 aapt2 link -I $jar --manifest ../src/main/AndroidManifest.xml --auto-add-overlay --stable-ids stable-ids.txt \
-    --java r --extra-packages ${p#:} -o app.apk "$@" -R flat/app.zip
+    --java r --extra-packages ${p#:} -o app.apk "$@" -R app.zip
 rm r/com/solrizo/R.java
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' $PWD/app.apk $PWD/../src/main/AndroidManifest.xml \
     > test-classes/com/android/tools/test_config.properties
