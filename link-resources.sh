@@ -8,7 +8,10 @@ jar=$1 && shift
 for f in aar/*.aar; do
     a=${f%.aar}
     unzip -qo $f -d $a && unzip -qo $a/classes.jar -d classes
-    [ -d $a/res ] && aapt2 compile --dir $a/res -o $a.zip && set -- "$@" -R $a.zip
+    if [ -d $a/res ]; then
+        aapt2 compile --dir $a/res -o $a.zip
+        set -- "$@" -R $a.zip
+    fi
     [ -s $a/R.txt ] && p=$p:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $a/AndroidManifest.xml)
 done
 aapt2 compile --dir ../src/main/res -o app.zip
